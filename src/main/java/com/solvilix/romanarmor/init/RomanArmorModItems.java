@@ -1,0 +1,93 @@
+package com.solvilix.romanarmor.init;
+
+import com.solvilix.romanarmor.item.AquilaHeadItem;
+import com.solvilix.romanarmor.item.AquilaItem;
+import com.solvilix.romanarmor.item.AquiliferItem;
+import com.solvilix.romanarmor.item.BagOfCoinItem;
+import com.solvilix.romanarmor.item.BatonItem;
+import com.solvilix.romanarmor.item.CenturionItem;
+import com.solvilix.romanarmor.item.ChainItem;
+import com.solvilix.romanarmor.item.CoinItem;
+import com.solvilix.romanarmor.item.ConsulItem;
+import com.solvilix.romanarmor.item.GladiusItem;
+import com.solvilix.romanarmor.item.LeatherStringItem;
+import com.solvilix.romanarmor.item.LegatusItem;
+import com.solvilix.romanarmor.item.LegionnaireItem;
+import com.solvilix.romanarmor.item.MainzGladiusItem;
+import com.solvilix.romanarmor.item.MiitaryDiplomaItem;
+import com.solvilix.romanarmor.item.MilitesItem;
+import com.solvilix.romanarmor.item.OptioItem;
+import com.solvilix.romanarmor.item.PilumItem;
+import com.solvilix.romanarmor.item.PlateItem;
+import com.solvilix.romanarmor.item.PompeiiGladiusItem;
+import com.solvilix.romanarmor.item.PraetorianCenturionesItem;
+import com.solvilix.romanarmor.item.SilverCoinItem;
+import com.solvilix.romanarmor.item.TropaeumItem;
+import com.solvilix.romanarmor.item.VexillumItem;
+import com.solvilix.romanarmor.item.WoodenRodItem;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RomanArmorModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "roman_armor");
+	public static final RegistryObject<Item> OPTIO_HELMET = REGISTRY.register("optio_helmet", () -> new OptioItem.Helmet());
+	public static final RegistryObject<Item> OPTIO_CHESTPLATE = REGISTRY.register("optio_chestplate", () -> new OptioItem.Chestplate());
+	public static final RegistryObject<Item> OPTIO_LEGGINGS = REGISTRY.register("optio_leggings", () -> new OptioItem.Leggings());
+	public static final RegistryObject<Item> OPTIO_BOOTS = REGISTRY.register("optio_boots", () -> new OptioItem.Boots());
+	public static final RegistryObject<Item> LEGIONNAIRE_HELMET = REGISTRY.register("legionnaire_helmet", () -> new LegionnaireItem.Helmet());
+	public static final RegistryObject<Item> LEGIONNAIRE_CHESTPLATE = REGISTRY.register("legionnaire_chestplate", () -> new LegionnaireItem.Chestplate());
+	public static final RegistryObject<Item> LEGIONNAIRE_LEGGINGS = REGISTRY.register("legionnaire_leggings", () -> new LegionnaireItem.Leggings());
+	public static final RegistryObject<Item> LEGIONNAIRE_BOOTS = REGISTRY.register("legionnaire_boots", () -> new LegionnaireItem.Boots());
+	public static final RegistryObject<Item> CENTURION_HELMET = REGISTRY.register("centurion_helmet", () -> new CenturionItem.Helmet());
+	public static final RegistryObject<Item> CENTURION_CHESTPLATE = REGISTRY.register("centurion_chestplate", () -> new CenturionItem.Chestplate());
+	public static final RegistryObject<Item> CENTURION_LEGGINGS = REGISTRY.register("centurion_leggings", () -> new CenturionItem.Leggings());
+	public static final RegistryObject<Item> CENTURION_BOOTS = REGISTRY.register("centurion_boots", () -> new CenturionItem.Boots());
+	public static final RegistryObject<Item> LEGATUS_HELMET = REGISTRY.register("legatus_helmet", () -> new LegatusItem.Helmet());
+	public static final RegistryObject<Item> LEGATUS_CHESTPLATE = REGISTRY.register("legatus_chestplate", () -> new LegatusItem.Chestplate());
+	public static final RegistryObject<Item> LEGATUS_LEGGINGS = REGISTRY.register("legatus_leggings", () -> new LegatusItem.Leggings());
+	public static final RegistryObject<Item> LEGATUS_BOOTS = REGISTRY.register("legatus_boots", () -> new LegatusItem.Boots());
+	public static final RegistryObject<Item> CONSUL_HELMET = REGISTRY.register("consul_helmet", () -> new ConsulItem.Helmet());
+	public static final RegistryObject<Item> CONSUL_CHESTPLATE = REGISTRY.register("consul_chestplate", () -> new ConsulItem.Chestplate());
+	public static final RegistryObject<Item> CONSUL_LEGGINGS = REGISTRY.register("consul_leggings", () -> new ConsulItem.Leggings());
+	public static final RegistryObject<Item> CONSUL_BOOTS = REGISTRY.register("consul_boots", () -> new ConsulItem.Boots());
+	public static final RegistryObject<Item> GLADIUS = REGISTRY.register("gladius", () -> new GladiusItem());
+	public static final RegistryObject<Item> MAINZ_GLADIUS = REGISTRY.register("mainz_gladius", () -> new MainzGladiusItem());
+	public static final RegistryObject<Item> PILUM = REGISTRY.register("pilum", () -> new PilumItem());
+	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", () -> new CoinItem());
+	public static final RegistryObject<Item> BAG_OF_COIN = REGISTRY.register("bag_of_coin", () -> new BagOfCoinItem());
+	public static final RegistryObject<Item> PLATE = REGISTRY.register("plate", () -> new PlateItem());
+	public static final RegistryObject<Item> CHAIN = REGISTRY.register("chain", () -> new ChainItem());
+	public static final RegistryObject<Item> LEATHER_STRING = REGISTRY.register("leather_string", () -> new LeatherStringItem());
+	public static final RegistryObject<Item> TRADER_BLOCK = block(RomanArmorModBlocks.TRADER_BLOCK);
+	public static final RegistryObject<Item> MERCHANT_BLOCK = block(RomanArmorModBlocks.MERCHANT_BLOCK);
+	public static final RegistryObject<Item> MIITARY_DIPLOMA = REGISTRY.register("miitary_diploma", () -> new MiitaryDiplomaItem());
+	public static final RegistryObject<Item> TROPAEUM = REGISTRY.register("tropaeum", () -> new TropaeumItem());
+	public static final RegistryObject<Item> POMPEII_GLADIUS = REGISTRY.register("pompeii_gladius", () -> new PompeiiGladiusItem());
+	public static final RegistryObject<Item> AQUILIFER_HELMET = REGISTRY.register("aquilifer_helmet", () -> new AquiliferItem.Helmet());
+	public static final RegistryObject<Item> AQUILIFER_CHESTPLATE = REGISTRY.register("aquilifer_chestplate", () -> new AquiliferItem.Chestplate());
+	public static final RegistryObject<Item> AQUILIFER_LEGGINGS = REGISTRY.register("aquilifer_leggings", () -> new AquiliferItem.Leggings());
+	public static final RegistryObject<Item> AQUILIFER_BOOTS = REGISTRY.register("aquilifer_boots", () -> new AquiliferItem.Boots());
+	public static final RegistryObject<Item> SILVER_COIN = REGISTRY.register("silver_coin", () -> new SilverCoinItem());
+	public static final RegistryObject<Item> MILITES_HELMET = REGISTRY.register("milites_helmet", () -> new MilitesItem.Helmet());
+	public static final RegistryObject<Item> MILITES_CHESTPLATE = REGISTRY.register("milites_chestplate", () -> new MilitesItem.Chestplate());
+	public static final RegistryObject<Item> MILITES_LEGGINGS = REGISTRY.register("milites_leggings", () -> new MilitesItem.Leggings());
+	public static final RegistryObject<Item> MILITES_BOOTS = REGISTRY.register("milites_boots", () -> new MilitesItem.Boots());
+	public static final RegistryObject<Item> PRAETORIAN_CENTURIONES_HELMET = REGISTRY.register("praetorian_centuriones_helmet", () -> new PraetorianCenturionesItem.Helmet());
+	public static final RegistryObject<Item> PRAETORIAN_CENTURIONES_CHESTPLATE = REGISTRY.register("praetorian_centuriones_chestplate", () -> new PraetorianCenturionesItem.Chestplate());
+	public static final RegistryObject<Item> PRAETORIAN_CENTURIONES_LEGGINGS = REGISTRY.register("praetorian_centuriones_leggings", () -> new PraetorianCenturionesItem.Leggings());
+	public static final RegistryObject<Item> PRAETORIAN_CENTURIONES_BOOTS = REGISTRY.register("praetorian_centuriones_boots", () -> new PraetorianCenturionesItem.Boots());
+	public static final RegistryObject<Item> BATON = REGISTRY.register("baton", () -> new BatonItem());
+	public static final RegistryObject<Item> AQUILA = REGISTRY.register("aquila", () -> new AquilaItem());
+	public static final RegistryObject<Item> VEXILLUM = REGISTRY.register("vexillum", () -> new VexillumItem());
+	public static final RegistryObject<Item> AQUILA_HEAD = REGISTRY.register("aquila_head", () -> new AquilaHeadItem());
+	public static final RegistryObject<Item> WOODEN_ROD = REGISTRY.register("wooden_rod", () -> new WoodenRodItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,19 @@
+package com.solvilix.romanarmor.init;
+
+import com.solvilix.romanarmor.client.gui.MiitaryDiplomaGUIScreen;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RomanArmorModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(RomanArmorModMenus.MIITARY_DIPLOMA_GUI.get(), MiitaryDiplomaGUIScreen::new);
+		});
+	}
+}
