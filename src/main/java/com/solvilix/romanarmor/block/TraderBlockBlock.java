@@ -1,0 +1,11 @@
+package com.solvilix.romanarmor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TraderBlockBlock extends Block {
+	public TraderBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,9 @@
+package com.solvilix.romanarmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlateItem extends Item {
+	public PlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package com.solvilix.romanarmor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class PompeiiGladiusItem extends SwordItem {
+	public PompeiiGladiusItem() {
+		super(new Tier() {
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

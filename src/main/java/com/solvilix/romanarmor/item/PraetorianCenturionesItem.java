@@ -1,0 +1,45 @@
+package com.solvilix.romanarmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class PraetorianCenturionesItem extends ArmorItem {
+	public PraetorianCenturionesItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 7, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public String m_6082_() {
+				return "praetorian_centuriones";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends PraetorianCenturionesItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends PraetorianCenturionesItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends PraetorianCenturionesItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends PraetorianCenturionesItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4, which no registry serves.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4, which no registry serves.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+}
