@@ -1,10 +1,8 @@
-// Stand-in for Forge 45, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
@@ -12,12 +10,10 @@ public class CreativeModeTabEvent {
 	public static class Register {
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
-			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			var builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			CreativeModeTab tab = builder.m_257652_();
-			tabs.put(name, tab);
-			return tab;
+			tabs.put(name, builder.m_257652_());
 		}
 	}
 }

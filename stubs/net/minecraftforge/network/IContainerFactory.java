@@ -1,4 +1,4 @@
-// Stand-in for Forge 45, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.ai.village.poi.PoiType;

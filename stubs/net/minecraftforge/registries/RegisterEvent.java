@@ -1,5 +1,4 @@
-// Stand-in for Forge 45, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {
-}
+public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {}

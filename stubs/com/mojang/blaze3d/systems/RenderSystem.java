@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,19 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static ResourceLocation texture;
 
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
-		RenderSystem.texture = texture;
-	}
-
-	public static void m_69461_() {
-	}
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int unit, ResourceLocation t) { texture = t; }
+	public static void m_69461_() {}
 }

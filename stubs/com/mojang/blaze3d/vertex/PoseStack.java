@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

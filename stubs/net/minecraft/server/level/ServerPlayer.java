@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(Level level, BlockPos pos) {
-		super(level, pos);
-	}
+	public ServerPlayer(Level level, BlockPos pos) { super(level, pos); }
 }

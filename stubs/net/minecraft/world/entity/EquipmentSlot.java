@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
 
-	public int m_20749_() {
-		return ordinal();
-	}
+	public int m_20749_() { return ordinal(); }
 }

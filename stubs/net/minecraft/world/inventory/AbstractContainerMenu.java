@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-	}
-
-	public MenuType<?> m_6772_() {
-		return type;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,16 +14,8 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }
 	}
 }

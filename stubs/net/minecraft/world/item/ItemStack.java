@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item, int count) {
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
+	public ItemStack(Item item) { this(item, 1); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public interface Tier {

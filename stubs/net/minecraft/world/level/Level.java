@@ -1,10 +1,4 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public class Level {
-	public final boolean f_46443_;
-
-	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
-}
+public class Level {}

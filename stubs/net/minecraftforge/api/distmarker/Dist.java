@@ -1,6 +1,4 @@
-// Stand-in for Forge 45, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

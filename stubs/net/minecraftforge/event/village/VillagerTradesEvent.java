@@ -1,11 +1,7 @@
-// Stand-in for Forge 45, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-
-public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
-}
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {}

@@ -1,8 +1,21 @@
-// Stand-in for Forge 45, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
+import java.lang.reflect.*;
+import java.util.*;
 
-	void post(Object event);
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(method, target));
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (var listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
+	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {
-	public interface ItemListing {
-	}
+	public interface ItemListing {}
 }

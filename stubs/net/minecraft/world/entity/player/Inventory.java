@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { f_35978_ = player; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -14,26 +11,15 @@ public class Player {
 	public final Level f_19853_;
 	public final Inventory f_36093_ = new Inventory(this);
 	private final BlockPos pos;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack mainHand;
 
 	public Player(Level level, BlockPos pos) {
-		this.f_19853_ = level;
+		f_19853_ = level;
 		this.pos = pos;
 	}
 
-	public BlockPos m_20183_() {
-		return pos;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.get(hand);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
-
-	public void m_6915_() {
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public BlockPos m_20183_() { return pos; }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }

@@ -26,7 +26,6 @@ public class MiitaryDiplomaItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -41,6 +40,6 @@ public class MiitaryDiplomaItem extends Item {
 				}
 			}, _bpos);
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_60939_(Material material) {
-			return new Properties();
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
 	}
 }

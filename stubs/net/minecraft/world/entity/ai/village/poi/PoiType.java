@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.4, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
-
 import net.minecraft.world.level.block.state.BlockState;
 
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-}
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}
