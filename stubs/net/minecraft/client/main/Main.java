@@ -98,7 +98,7 @@ public class Main {
 	}
 
 	private static void trades(String id) {
-		var profession = find(ForgeRegistries.VILLAGER_PROFESSIONS, "profession", id);
+		var profession = find(ForgeRegistries.VILLAGER_PROFESSIONS, id);
 		if (profession == null)
 			return;
 		for (var poi : ForgeRegistries.POI_TYPES.values())
@@ -113,7 +113,7 @@ public class Main {
 	}
 
 	private static void use(String id) {
-		var item = find(ForgeRegistries.ITEMS, "item", id);
+		var item = find(ForgeRegistries.ITEMS, id);
 		if (item == null)
 			return;
 		for (var player : List.of(Minecraft.m_91087_().f_91074_, SERVER_PLAYER)) {
@@ -132,10 +132,10 @@ public class Main {
 		System.out.println(minecraft.f_91080_ == null ? "screen closed" : "screen still open");
 	}
 
-	private static <T> T find(ForgeRegistry<T> registry, String kind, String id) {
+	private static <T> T find(ForgeRegistry<T> registry, String id) {
 		var value = registry.get(new ResourceLocation(id));
 		if (value == null)
-			System.out.println("unknown " + kind + ": " + id);
+			System.out.println("unknown: " + id);
 		return value;
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76278_ = new Material(), f_76320_ = new Material();
+	public static final Material f_76320_ = new Material();
 }
