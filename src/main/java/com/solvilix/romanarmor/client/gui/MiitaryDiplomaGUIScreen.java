@@ -74,17 +74,17 @@ public class MiitaryDiplomaGUIScreen extends AbstractContainerScreen<MiitaryDipl
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_military_diploma"), (float) (11), (float) (-60), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_we_are_delighted_to_inform_you_t"), (float) (-40), (float) (-38), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_that_you_have_been_chosen_as_the"), (float) (-41), (float) (-26), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_recipient_of_the_prestigious"), (float) (-41), (float) (-14), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_military_diploma1"), (float) (-40), (float) (-1), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_commitment_remarkable_achieveme"), (float) (-41), (float) (11), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_and_invaluable_contributions_mak"), (float) (-41), (float) (23), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_you_a_standout_soldier_for_the_a"), (float) (-41), (float) (34), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_his_award_is_a_testament_to_your"), (float) (-41), (float) (47), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_dedication_and_serves_as_recogni"), (float) (-42), (float) (60), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_of_your_exceptional_leadership"), (float) (-42), (float) (73), -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_military_diploma"), 11, -60, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_we_are_delighted_to_inform_you_t"), -40, -38, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_that_you_have_been_chosen_as_the"), -41, -26, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_recipient_of_the_prestigious"), -41, -14, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_military_diploma1"), -40, -1, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_commitment_remarkable_achieveme"), -41, 11, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_and_invaluable_contributions_mak"), -41, 23, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_you_a_standout_soldier_for_the_a"), -41, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_his_award_is_a_testament_to_your"), -41, 47, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_dedication_and_serves_as_recogni"), -42, 60, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.roman_armor.miitary_diploma_gui.label_of_your_exceptional_leadership"), -42, 73, -12829636);
 	}
 
 	@Override
