@@ -12,7 +12,7 @@ public class RomanArmorModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		event.registerCreativeModeTab(new ResourceLocation("roman_armor", "armor"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.roman_armor.armor")).m_257737_(() -> new ItemStack((RomanArmorModItems.OPTIO_CHESTPLATE.get()))).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.roman_armor.armor")).m_257737_(() -> new ItemStack(RomanArmorModItems.OPTIO_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
 							tabData.m_246326_(RomanArmorModItems.OPTIO_HELMET.get());
 							tabData.m_246326_(RomanArmorModItems.OPTIO_CHESTPLATE.get());
 							tabData.m_246326_(RomanArmorModItems.OPTIO_LEGGINGS.get());
